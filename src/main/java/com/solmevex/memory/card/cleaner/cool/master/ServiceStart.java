@@ -27,14 +27,11 @@ public class ServiceStart extends Service {
         // Preference 2 holds the memory cards' cache size in KB; 0 means none is saved
         int size = database.getPref(2, 0);
         database.close();
-        File[] folders = bdi.listFiles();
-        if (size != 0 && folders != null) {
-            for (File folder : folders) {
-                // Major number 179: the MMC block devices, the memory cards
-                if (!folder.getName().startsWith("179:")) {
-                    continue;
-                }
-                try (FileWriter writer = new FileWriter(new File(folder, "read_ahead_kb"))) {
+        // Major number 179: the MMC block devices, the memory cards
+        File[] cards = size == 0 ? null : bdi.listFiles((dir, name) -> name.startsWith("179:"));
+        if (cards != null) {
+            for (File card : cards) {
+                try (FileWriter writer = new FileWriter(new File(card, "read_ahead_kb"))) {
                     writer.write(String.valueOf(size));
                 } catch (IOException e) {
                     // A folder whose file can't be written is skipped.
