@@ -11,13 +11,13 @@ public class Database extends SQLiteOpenHelper {
         super(context, "database.db", null, 1);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
         // One row a preference: its number and its value
         db.execSQL("CREATE TABLE preferences (id INTEGER PRIMARY KEY, value INTEGER)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

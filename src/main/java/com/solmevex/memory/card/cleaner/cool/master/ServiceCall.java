@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class ServiceCall extends BroadcastReceiver {
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
         // The started service always gets boot set to false.
         Intent intentStart = new Intent(context, ServiceStart.class);

@@ -12,12 +12,12 @@ public class ServiceStart extends Service {
     // The kernel's bdi directory: one folder a block device, named major:minor
     static File bdi = new File("/sys/devices/virtual/bdi");
 
-    @Override // android.app.Service
+    @Override
     public IBinder onBind(Intent intent) {
         return null;
     }
 
-    @Override // android.app.Service
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A card change arms the monitor alarm; the alarm repeats by itself.
         if (!intent.getBooleanExtra("monitor", false)) {
