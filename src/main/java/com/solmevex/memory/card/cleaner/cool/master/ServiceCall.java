@@ -10,7 +10,7 @@ public class ServiceCall extends BroadcastReceiver {
         // The started service always gets boot set to false.
         Intent intentStart = new Intent(context, ServiceStart.class);
         intentStart.putExtra("boot", false);
-        String action = intent.getAction().toString();
+        String action = intent.getAction();
         // Only the mount and monitor actions are handled; any other action throws, so a newly
         // registered action needs its own branch here.
         if (action.equals("android.intent.action.MEDIA_MOUNTED")) {
