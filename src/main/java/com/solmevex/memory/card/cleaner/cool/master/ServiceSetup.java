@@ -19,7 +19,8 @@ public class ServiceSetup {
         intent.setAction("android.intent.action.MEDIA_MONITOR");
         // The same request code and intent are used on every call, so cancel() matches the alarm
         // set earlier.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 0, intent, 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 0, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager am = (AlarmManager) this.context.getSystemService("alarm");
         if (cancel) {
             am.cancel(pendingIntent);
@@ -39,7 +40,7 @@ public class ServiceSetup {
         database.close();
         Calendar calendar = Calendar.getInstance();
         // The first alarm comes about 60 seconds from now.
-        calendar.add(13, 60);
-        am.setInexactRepeating(0, calendar.getTimeInMillis(), time, pendingIntent);
+        calendar.add(Calendar.SECOND, 60);
+        am.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), time, pendingIntent);
     }
 }

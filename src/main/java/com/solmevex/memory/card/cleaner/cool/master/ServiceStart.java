@@ -39,7 +39,6 @@ public class ServiceStart extends Service {
             }
         }
         stopSelf(startId);
-        // START_NOT_STICKY
-        return 2;
+        return START_NOT_STICKY;
     }
 }
