@@ -26,17 +26,17 @@ public class ServiceSetup {
             am.cancel(pendingIntent);
         }
         Database database = new Database(this.context);
-        int ivalue = database.getPref(1, 1);
+        int monitor = database.getPref(1, 1);
         // When preference 1 reads 0, no alarm is scheduled; with cancel set, the earlier one stays
         // removed.
-        if (ivalue == 0) {
+        if (monitor == 0) {
             database.close();
             return;
         }
         // Preference 6 holds the monitor interval in minutes
-        int ivalue2 = database.getPref(6, 1);
+        int minutes = database.getPref(6, 1);
         // For example, 15 minutes gives 900000 ms between alarms.
-        long time = ivalue2 * 60 * 1000;
+        long time = minutes * 60 * 1000;
         database.close();
         Calendar calendar = Calendar.getInstance();
         // The first alarm comes about 60 seconds from now.
